@@ -1,0 +1,111 @@
+package com.meltarex.gps.streetview.map.earth.live.AppAdapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.meltarex.gps.streetview.map.earth.live.Activities.PlaceTabbedActivity;
+import com.meltarex.gps.streetview.map.earth.live.ItemClickListener;
+import com.meltarex.gps.streetview.map.earth.live.Model.WorldAtlas;
+import com.meltarex.gps.streetview.map.earth.live.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists WorldAtlas entries as rows of atlas_type_row. Tapping a row opens PlaceTabbedActivity with
+ * that entry's coordinates.
+ */
+public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.PlacesViewHolder> {
+
+    ArrayList<WorldAtlas> countryInfoArrayList;
+    Context context;
+
+
+    /**
+     * The caller's list is stored by reference, not copied. Any later change to it needs a notify
+     * call before the next layout.
+     */
+    public AtlasAdapter(Context context, ArrayList<WorldAtlas> countryInfoArrayList) {
+        this.context = context;
+        this.countryInfoArrayList = countryInfoArrayList;
+    }
+
+    @Override
+    public PlacesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.atlas_type_row, parent, false);
+        return new PlacesViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(PlacesViewHolder holder, final int position) {
+        holder.ivFamousPlace.setImageResource(countryInfoArrayList.get(position).getImage());
+        holder.tvFamousPlace.setText(countryInfoArrayList.get(position).getName());
+        holder.tvSubAtlas.setText(countryInfoArrayList.get(position).getLength());
+
+        // A new listener is set on every bind and replaces the one from the holder's previous row.
+        // Its position argument is the adapter position at click time and shadows the bind-time
+        // one.
+        holder.setItemClickListener(new ItemClickListener() {
+            @Override
+            public void onClick(View view, int position, boolean isLongClick) {
+
+                // The extra keys "lat" and "lng" must match the names the receiving activity
+                // reads.
+                Intent intent = new Intent(context,PlaceTabbedActivity.class);
+                intent.putExtra("lat",countryInfoArrayList.get(position).getLat());
+                intent.putExtra("lng",countryInfoArrayList.get(position).getLng());
+
+                context.startActivity(intent);
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return countryInfoArrayList.size();
+    }
+
+    /**
+     * The whole row is the click target. Each tap goes to the last ItemClickListener set, always
+     * as a short click.
+     */
+    public static class PlacesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        View view;
+        TextView tvFamousPlace,tvSubAtlas;
+        CircleImageView ivFamousPlace;
+        ItemClickListener itemClickListener;
+
+        public PlacesViewHolder(View itemView) {
+            super(itemView);
+            this.view = itemView;
+
+            tvFamousPlace = (TextView) view.findViewById(R.id.tvMainAtlas);
+            tvSubAtlas = (TextView) view.findViewById(R.id.tvSubAtlas);
+            ivFamousPlace = (CircleImageView) view.findViewById(R.id.ivAtlas);
+            view.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            // itemClickListener stays null until onBindViewHolder sets it.
+            itemClickListener.onClick(view, getAdapterPosition(), false);
+
+        }
+
+        public void setItemClickListener(ItemClickListener itemClickListener) {
+            this.itemClickListener = itemClickListener;
+        }
+    }
+
+
+}

@@ -1,0 +1,66 @@
+package com.meltarex.gps.streetview.map.earth.live.Fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.meltarex.gps.streetview.map.earth.live.Model.CountryInfo;
+import com.meltarex.gps.streetview.map.earth.live.R;
+
+/**
+ * Detail page for one country, filled from a CountryInfo passed as the "country" Serializable
+ * argument.
+ */
+public class WorldDetailsFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_world_details, container, false);
+
+        TextView tvCountryName = (TextView) view.findViewById(R.id.tvCountry);
+        TextView tvBorder = (TextView) view.findViewById(R.id.tvBorder);
+        TextView tvCurrency = (TextView) view.findViewById(R.id.tvCurrency);
+        TextView tvLang = (TextView) view.findViewById(R.id.tvLang);
+        TextView tvAnthem = (TextView) view.findViewById(R.id.tvAnthem);
+        TextView tvMotto = (TextView) view.findViewById(R.id.tvMotto);
+        TextView tvGov = (TextView) view.findViewById(R.id.tvGov);
+        TextView tvPopulation = (TextView) view.findViewById(R.id.tvPopulation);
+        TextView tvArea = (TextView) view.findViewById(R.id.tvArea);
+        TextView tvCapital = (TextView) view.findViewById(R.id.tvCapital);
+        ImageView ivCountryFlag = (ImageView) view.findViewById(R.id.ivCountryFlag);
+
+        // Arguments must be set and must hold a CountryInfo under "country". Without one, info is
+        // null and the first getter call below throws.
+        CountryInfo info = (CountryInfo) getArguments().getSerializable("country");
+
+        String s = "Name : " + info.getName() + "\n" + "Capital : " + info.getCapital()
+                + "\nArea : " + info.getArea() + "\nPopulation : " + info.getPopulation() +
+                "\nGovernment : " + info.getGovernment() + "\nMotto : " + info.getMotto() +
+                "\nNational anthem : " + info.getNationalAnthem() + "\nOfficial languages  : " + info.getOfficialLanguages() +
+                "\nCurrency : " + info.getCurrency() + "\nBorders : " + info.getBorders();
+
+        // Each field goes to its own TextView. The flag image comes from the drawable id returned
+        // by getImage().
+        tvCountryName.setText(info.getName());
+
+        tvBorder.setText(info.getBorders());
+        tvCurrency.setText(info.getCurrency());
+        tvLang.setText(info.getOfficialLanguages());
+        tvAnthem.setText(info.getNationalAnthem());
+        tvMotto.setText(info.getMotto());
+        tvGov.setText(info.getGovernment());
+        tvPopulation.setText(info.getPopulation());
+        tvArea.setText(info.getArea());
+        tvCapital.setText(info.getCapital());
+        ivCountryFlag.setImageResource(info.getImage());
+
+        return view;
+    }
+
+}
