@@ -63,7 +63,7 @@ public class AtlasTypeActivity extends AppCompatActivity {
             // Each entry gives a name, a detail text (here the country), a drawable, and then
             // latitude and longitude. For example, Seville is 37.39, -5.98.
             cityAtlas.add(new WorldAtlas("Seville", "Spain", R.drawable.city_img, 37.3894193, -5.9845922));
-            cityAtlas.add(new WorldAtlas("Detroit", "USA", R.drawable.city_img, 2.3526257,-83.2392902));
+            cityAtlas.add(new WorldAtlas("Detroit", "USA", R.drawable.city_img, 42.3526257,-83.2392902));
             cityAtlas.add(new WorldAtlas("Canberra", "Australia", R.drawable.city_img, -35.2814275,149.1241652));
             cityAtlas.add(new WorldAtlas("Hamburg", "Germany", R.drawable.city_img, 53.5403831,9.8383795));
             cityAtlas.add(new WorldAtlas("Antwerp", "Belgium", R.drawable.city_img, 51.2551588,4.3445678));

@@ -33,7 +33,7 @@ public class CountryCodeActivity extends AppCompatActivity implements View.OnCli
                         // else, so picking again replaces it.
                         tvCountryDetails.setText("Country : "+country.getName()+
                                 "\nDial code : "+ country.getDialCode()+
-                                "\n Code : "+ country.getCode()+
+                                "\nCode : "+ country.getCode()+
                                 "\nCurrency : "+ country.getCurrency());
                     }
                 })
@@ -48,8 +48,7 @@ public class CountryCodeActivity extends AppCompatActivity implements View.OnCli
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.btnSelectCountry :
-                // Each press builds a new picker. The text is the same as in onCreate except there
-                // is no space before "Code".
+                // Each press builds a new picker.
                 CountryPicker picker = new CountryPicker.Builder().with(this)
                         .listener(new OnCountryPickerListener() {
                             @Override public void onSelectCountry(Country country) {

@@ -1,9 +1,12 @@
 package com.meltarex.gps.streetview.map.earth.live.Activities;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,15 +14,20 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.meltarex.gps.streetview.map.earth.live.R;
 
 /**
  * Lists nearby place categories and opens a map search for the tapped one, sometimes after an
- * interstitial ad. Location arrives through onLocationChanged.
+ * interstitial ad. Location arrives through onLocationChanged, registered once the client connects.
  */
-public class NearbyOptionsActivity extends AppCompatActivity implements LocationListener, View.OnClickListener {
+public class NearbyOptionsActivity extends AppCompatActivity implements LocationListener, View.OnClickListener,
+        GoogleApiClient.ConnectionCallbacks {
     InterstitialAd mInterstitialAd;
+    GoogleApiClient mGoogleApiClient;
     /**
      * Both stay 0.0 until onLocationChanged runs, so a search started before then is centred on
      * 0.0,0.0.
@@ -37,6 +45,8 @@ public class NearbyOptionsActivity extends AppCompatActivity implements Location
         setContentView(R.layout.activity_nearby_options);
         // Needs a theme that supplies an action bar; getSupportActionBar() returns null otherwise.
         getSupportActionBar().setTitle("Nearby places");
+        mGoogleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this)
+                .addApi(LocationServices.API).build();
 
 
         mInterstitialAd = new InterstitialAd(this);
@@ -395,6 +405,31 @@ public class NearbyOptionsActivity extends AppCompatActivity implements Location
                 break;
 
         }
+    }
+
+    @Override
+    protected void onStart() {
+        mGoogleApiClient.connect();
+        super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        mGoogleApiClient.disconnect();
+        super.onStop();
+    }
+
+    @Override
+    public void onConnected(@Nullable Bundle bundle) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED) {
+            LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient,
+                    new LocationRequest().setInterval(5000), this);
+        }
+    }
+
+    @Override
+    public void onConnectionSuspended(int i) {
     }
 
     @Override

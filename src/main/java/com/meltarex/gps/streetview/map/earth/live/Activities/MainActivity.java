@@ -1,0 +1,47 @@
+package com.meltarex.gps.streetview.map.earth.live.Activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.meltarex.gps.streetview.map.earth.live.R;
+
+/**
+ * The launcher: a home menu whose tiles open the app's screens. One click listener serves all
+ * five tiles and tells them apart by view id.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        findViewById(R.id.atlasLayout).setOnClickListener(this);
+        findViewById(R.id.famousPlacesLayout).setOnClickListener(this);
+        findViewById(R.id.countryCodeLayout).setOnClickListener(this);
+        findViewById(R.id.currentAddressLayout).setOnClickListener(this);
+        findViewById(R.id.nearbyPlacesLayout).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.atlasLayout:
+                startActivity(new Intent(this, AtlasActivity.class));
+                break;
+            case R.id.famousPlacesLayout:
+                startActivity(new Intent(this, FamousPlaceActivity.class));
+                break;
+            case R.id.countryCodeLayout:
+                startActivity(new Intent(this, CountryCodeActivity.class));
+                break;
+            case R.id.currentAddressLayout:
+                startActivity(new Intent(this, CurrentAddressActivity.class));
+                break;
+            case R.id.nearbyPlacesLayout:
+                startActivity(new Intent(this, NearbyOptionsActivity.class));
+                break;
+        }
+    }
+}
