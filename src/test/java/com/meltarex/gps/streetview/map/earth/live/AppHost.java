@@ -1,9 +1,6 @@
 package com.meltarex.gps.streetview.map.earth.live;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.meltarex.gps.streetview.map.earth.live.Activities.MainActivity;
 
@@ -22,20 +19,6 @@ public class AppHost {
     @Test
     public void start() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        System.out.println(screenText(activity.getWindow().getDecorView()));
-    }
-
-    /** The texts of every TextView under view, one a line. */
-    static String screenText(View view) {
-        StringBuilder text = new StringBuilder();
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(screenText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
+        System.out.println(Screens.text(activity));
     }
 }
