@@ -60,9 +60,6 @@ public class GoogleApiClient {
     private final Runnable reportConnected = new Runnable() {
         @Override
         public void run() {
-            if (!connected) {
-                return;
-            }
             for (ConnectionCallbacks c : callbacks) {
                 c.onConnected(null);
             }
