@@ -1,6 +1,8 @@
 package com.meltarex.gps.streetview.map.earth.live;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import com.meltarex.gps.streetview.map.earth.live.Activities.AtlasActivity;
@@ -16,12 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 and J2: the tiles of the home menu and of the atlas menu. */
+/** J1 and J2: the tiles of the home menu and of the atlas menu, and the launcher's location request. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
@@ -38,6 +41,16 @@ public class MenuTest {
         assertEquals(CountryCodeActivity.class.getName(), click(home, R.id.countryCodeLayout).getComponent().getClassName());
         assertEquals(CurrentAddressActivity.class.getName(), click(home, R.id.currentAddressLayout).getComponent().getClassName());
         assertEquals(NearbyOptionsActivity.class.getName(), click(home, R.id.nearbyPlacesLayout).getComponent().getClassName());
+    }
+
+    @Test
+    public void homeAsksForLocationOnlyWithoutTheGrant() {
+        Activity asking = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(asking).getLastRequestedPermission().requestedPermissions[0]);
+
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        assertNull(shadowOf(Robolectric.setupActivity(MainActivity.class)).getLastRequestedPermission());
     }
 
     @Test
