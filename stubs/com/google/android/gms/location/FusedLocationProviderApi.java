@@ -29,13 +29,15 @@ public class FusedLocationProviderApi {
 
     public void requestLocationUpdates(final GoogleApiClient client, LocationRequest request,
             final LocationListener listener) {
-        LocationManager manager = manager(client);
+        final LocationManager manager = manager(client);
         android.location.LocationListener forwarder = new android.location.LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
-                // The real client stops delivering once disconnected.
+                // Updates end with the connection: the first fix after a disconnect unregisters.
                 if (client.isConnected()) {
                     listener.onLocationChanged(location);
+                } else {
+                    manager.removeUpdates(this);
                 }
             }
         };

@@ -10,14 +10,6 @@ public final class Marker {
         this.title = title;
     }
 
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
     @Override
     public String toString() {
         return title + " at " + position;
