@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.meltarex.gps.streetview.map.earth.live.Activities.CurrentAddressActivity;
@@ -68,11 +66,7 @@ public class CurrentAddressActivityTest {
     public void deviceKnowsWhereItIs() {
         AnsweringGeocoder.failure = null;
         AnsweringGeocoder.nothingFound = false;
-        Location eiffelTower = new Location(LocationManager.GPS_PROVIDER);
-        eiffelTower.setLatitude(48.8584);
-        eiffelTower.setLongitude(2.2945);
-        eiffelTower.setTime(System.currentTimeMillis());
-        shadowOf(application.getSystemService(LocationManager.class)).simulateLocation(eiffelTower);
+        Screens.deviceAtTheEiffelTower();
     }
 
     /** Starts the screen, lets the map and the client answer, and gives the text a mark. */

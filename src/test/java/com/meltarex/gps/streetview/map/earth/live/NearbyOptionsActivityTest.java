@@ -6,8 +6,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.meltarex.gps.streetview.map.earth.live.Activities.NearbyOptionsActivity;
 
@@ -34,11 +32,7 @@ public class NearbyOptionsActivityTest {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         activity = Robolectric.setupActivity(NearbyOptionsActivity.class);
         shadowOf(getMainLooper()).idle();
-        Location eiffelTower = new Location(LocationManager.GPS_PROVIDER);
-        eiffelTower.setLatitude(48.8584);
-        eiffelTower.setLongitude(2.2945);
-        eiffelTower.setTime(System.currentTimeMillis());
-        shadowOf(application.getSystemService(LocationManager.class)).simulateLocation(eiffelTower);
+        Screens.deviceAtTheEiffelTower();
         shadowOf(getMainLooper()).idle();
     }
 

@@ -1,15 +1,19 @@
 package com.meltarex.gps.streetview.map.earth.live;
 
 import android.app.Activity;
+import android.location.Location;
+import android.location.LocationManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
+
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What a screen shows, for the tests and AppHost. */
+/** What a screen shows, for the tests and AppHost, and the device's location for the tests. */
 final class Screens {
 
     /** The texts of every TextView on the activity's screen, one a line, once pending posts ran. */
@@ -38,5 +42,14 @@ final class Screens {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Reports the Eiffel Tower, 48.8584,2.2945, as the device's GPS fix. */
+    static void deviceAtTheEiffelTower() {
+        Location eiffelTower = new Location(LocationManager.GPS_PROVIDER);
+        eiffelTower.setLatitude(48.8584);
+        eiffelTower.setLongitude(2.2945);
+        eiffelTower.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(eiffelTower);
     }
 }
