@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,15 @@ public class AtlasTest {
     private static Intent clickRow(Activity activity, int list, int position) {
         Screens.row((RecyclerView) activity.findViewById(list), position).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static CountryInfo country(Activity countries, int position) {
+        return (CountryInfo) clickRow(countries, R.id.recyclerWorldMap, position).getSerializableExtra("country");
+    }
+
+    /** Asserts that lat, lng lie in the box {south, north, west, east}. */
+    private static void assertIn(String place, double lat, double lng, double[] box) {
+        assertTrue(place + " at " + lat + "," + lng, lat >= box[0] && lat <= box[1] && lng >= box[2] && lng <= box[3]);
     }
 
     @Test
@@ -68,8 +78,46 @@ public class AtlasTest {
     @Test
     public void placeStreetViewIsAtTheGivenPosition() {
         Intent intent = new Intent().putExtra("lat", 42.3526257).putExtra("lng", -83.2392902);
-        Activity place = Robolectric.buildActivity(PlaceTabbedActivity.class, intent).setup().get();
-        assertTrue(Screens.text(place).contains("position: lat/lng: (42.3526257,-83.2392902)"));
+        ActivityController<PlaceTabbedActivity> controller = Robolectric.buildActivity(PlaceTabbedActivity.class, intent).setup();
+        assertTrue(Screens.text(controller.get()).contains("position: lat/lng: (42.3526257,-83.2392902)"));
+
+        // Turned, the screen keeps one panorama, still at the position.
+        String turned = Screens.text(controller.recreate().get());
+        assertEquals(turned, 1, turned.split("position:").length - 1);
+        assertTrue(turned, turned.contains("position: lat/lng: (42.3526257,-83.2392902)"));
+    }
+
+    @Test
+    public void wondersAndFamousPlacesOpenWhereTheyAre() {
+        Activity wonders = atlasList("wonder");
+        Activity places = Robolectric.setupActivity(FamousPlaceActivity.class);
+        // Monument Valley, Ponte Vecchio
+        int[] rows = {0, 7};
+        double[][] boxes = {{36.5, 37.5, -110.8, -109.5}, {43.7, 43.85, 11.15, 11.35}};
+        for (int i = 0; i < rows.length; i++) {
+            Intent wonder = clickRow(wonders, R.id.atlasTypeRecycler, rows[i]);
+            assertIn("wonder " + rows[i], wonder.getDoubleExtra("lat", 0), wonder.getDoubleExtra("lng", 0), boxes[i]);
+            Intent place = clickRow(places, R.id.recyclerFamousPlaces, rows[i]);
+            assertIn("place " + rows[i], place.getDoubleExtra("fLat", 0), place.getDoubleExtra("fLng", 0), boxes[i]);
+        }
+    }
+
+    @Test
+    public void countriesHoldTheirOwnFactsAndPins() {
+        Activity countries = Robolectric.setupActivity(WorldMapActivity.class);
+        assertEquals("Croatian kuna (HRK), since 1994", country(countries, 34).getCurrency());
+        assertEquals("Atlantic Ocean", country(countries, 26).getBorders());
+        assertEquals("Caribbean Sea", country(countries, 61).getBorders());
+
+        // Bangladesh, Bolivia, South Africa, Israel, Taiwan, Thailand, United Kingdom, Vietnam
+        int[] rows = {11, 16, 135, 136, 141, 143, 154, 160};
+        double[][] boxes = {{20.6, 26.7, 88.0, 92.7}, {-22.9, -9.7, -69.7, -57.4}, {-35, -22, 16, 33},
+                {29.4, 33.4, 34.2, 35.9}, {21.9, 25.3, 120, 122}, {5.6, 20.5, 97.3, 105.7},
+                {49.9, 60.9, -8.7, 1.8}, {8.5, 23.4, 102.1, 109.5}};
+        for (int i = 0; i < rows.length; i++) {
+            CountryInfo country = country(countries, rows[i]);
+            assertIn(country.getName(), country.getLat(), country.getLng(), boxes[i]);
+        }
     }
 
     @Test

@@ -94,14 +94,14 @@ public class AtlasTypeActivity extends AppCompatActivity {
         if (wonderAtlas.size() == 0){
             // Wonders leave the detail text empty, and each one has its own image instead of a
             // shared icon.
-            wonderAtlas.add(new WorldAtlas("Monument Valley Navajo Tribal Park","", R.drawable.monument_valley_navajo , 51.888347,4.636879));
+            wonderAtlas.add(new WorldAtlas("Monument Valley Navajo Tribal Park","", R.drawable.monument_valley_navajo , 36.983333,-110.100000));
             wonderAtlas.add(new WorldAtlas("Gateway Arch" ,"", R.drawable.gateway_arch ,38.624691,-90.184776));
             wonderAtlas.add(new WorldAtlas("Bryce Canyon National Park" ,"", R.drawable.bryce_canyon , 37.593038,-112.18709));
             wonderAtlas.add(new WorldAtlas("Mount Etna" ,"", R.drawable.mount_etna , 37.751005,14.993435));
             wonderAtlas.add(new WorldAtlas("Bridge of Sighs" ,"", R.drawable.bridge_of_sighs , 45.434050,12.340854));
             wonderAtlas.add(new WorldAtlas("Sistine Chapel" ,"", R.drawable.sistene_chapel , 41.902947,12.454484));
             wonderAtlas.add(new WorldAtlas("Loch Ness" ,"", R.drawable.loch_ness , 57.322857,-4.424382));
-            wonderAtlas.add(new WorldAtlas("Ponte Vecchio" ,"", R.drawable.ponte_vecchio_florence , 40.402437,-74.298044));
+            wonderAtlas.add(new WorldAtlas("Ponte Vecchio" ,"", R.drawable.ponte_vecchio_florence , 43.767979,11.253138));
             wonderAtlas.add(new WorldAtlas("Cloud Gate, Chicago" ,"", R.drawable.cloud_gate , 41.882657,-87.623304));
         }
     }

@@ -45,7 +45,7 @@ public class FamousPlacesAdapter extends RecyclerView.Adapter<FamousPlacesAdapte
     private void initPlaces() {
 
         if (famousPlacesArrayList.size() == 0) {
-            famousPlacesArrayList.add(new FamousPlaces("Monument Valley Navajo Tribal Park", R.drawable.monument_valley_navajo, 51.888347, 4.636879));
+            famousPlacesArrayList.add(new FamousPlaces("Monument Valley Navajo Tribal Park", R.drawable.monument_valley_navajo, 36.983333, -110.100000));
             famousPlacesArrayList.add(new FamousPlaces("Gateway Arch", R.drawable.gateway_arch, 38.624691, -90.184776));
             famousPlacesArrayList.add(new FamousPlaces("Bryce Canyon National Park", R.drawable.bryce_canyon, 37.593038, -112.18709));
             famousPlacesArrayList.add(new FamousPlaces("Mount Etna", R.drawable.mount_etna, 37.751005, 14.993435));
@@ -53,7 +53,7 @@ public class FamousPlacesAdapter extends RecyclerView.Adapter<FamousPlacesAdapte
             famousPlacesArrayList.add(new FamousPlaces("Bridge of Sighs", R.drawable.bridge_of_sighs, 45.434050, 12.340854));
             famousPlacesArrayList.add(new FamousPlaces("Sistine Chapel", R.drawable.sistene_chapel, 41.902947, 12.454484));
             famousPlacesArrayList.add(new FamousPlaces("Loch Ness", R.drawable.loch_ness, 57.322857, -4.424382));
-            famousPlacesArrayList.add(new FamousPlaces("Ponte Vecchio", R.drawable.ponte_vecchio_florence, 40.402437, -74.298044));
+            famousPlacesArrayList.add(new FamousPlaces("Ponte Vecchio", R.drawable.ponte_vecchio_florence, 43.767979, 11.253138));
             famousPlacesArrayList.add(new FamousPlaces("Cloud Gate, Chicago", R.drawable.cloud_gate, 41.882657, -87.623304));
         }
     }

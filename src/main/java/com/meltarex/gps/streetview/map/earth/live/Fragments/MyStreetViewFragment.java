@@ -49,16 +49,23 @@ public class MyStreetViewFragment extends Fragment implements StreetViewPanorama
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         // The panorama fragment is created and attached only after the layout is inflated, so
         // container_street_view exists as the add target.
+        // A recreated fragment gets its panorama fragment back from the child manager, so that one
+        // is positioned instead of a second one added on top of it.
         initMapFragment();
 
-        getChildFragmentManager()
-                .beginTransaction()
-                .add(R.id.container_street_view, mMapFragment)
-                .commit();
+        if (!mMapFragment.isAdded()) {
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container_street_view, mMapFragment)
+                    .commit();
+        }
     }
 
     private void initMapFragment() {
-        mMapFragment = SupportStreetViewPanoramaFragment.newInstance();
+        mMapFragment = (SupportStreetViewPanoramaFragment) getChildFragmentManager().findFragmentById(R.id.container_street_view);
+        if (mMapFragment == null) {
+            mMapFragment = SupportStreetViewPanoramaFragment.newInstance();
+        }
         // This first ready callback only starts a second async request. The position is applied in
         // that second callback.
         mMapFragment.getStreetViewPanoramaAsync(new OnStreetViewPanoramaReadyCallback() {
