@@ -66,7 +66,6 @@ public class CurrentAddressActivityTest {
     public void deviceKnowsWhereItIs() {
         AnsweringGeocoder.failure = null;
         AnsweringGeocoder.nothingFound = false;
-        Screens.deviceAtTheEiffelTower();
     }
 
     /** Starts the screen, lets the map and the client answer, and gives the text a mark. */
@@ -85,6 +84,7 @@ public class CurrentAddressActivityTest {
     @Test
     public void mapMarksTheLocationAndItsAddressFollows() {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Screens.deviceAtTheEiffelTower();
         Activity activity = start();
         String map = Screens.text(activity);
         assertTrue(map, map.contains("camera: lat/lng: (48.8584,2.2945)"));
@@ -95,15 +95,26 @@ public class CurrentAddressActivityTest {
     }
 
     @Test
-    public void withoutThePermissionNoLocationIsMarked() {
+    public void withoutThePermissionNoLocationIsMarkedNorLookedUp() {
+        Screens.deviceAtTheEiffelTower();
         Activity activity = start();
         assertFalse(Screens.text(activity).contains("marker:"));
-        assertTrue(addressAfterThreeSeconds(activity).startsWith("Address : Champ de Mars 0.0,0.0\n"));
+        assertEquals("before", addressAfterThreeSeconds(activity));
+    }
+
+    @Test
+    public void aFixAfterTheThreeSecondsGivesTheAddress() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity activity = start();
+        assertEquals("before", addressAfterThreeSeconds(activity));
+        Screens.deviceAtTheEiffelTower();
+        assertTrue(addressAfterThreeSeconds(activity).startsWith("Address : Champ de Mars 48.8584,2.2945\n"));
     }
 
     @Test
     public void geocoderFailureShowsAToastAndNoAddressLeavesTheText() {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Screens.deviceAtTheEiffelTower();
         AnsweringGeocoder.failure = new IOException("Service not available");
         assertEquals("before", addressAfterThreeSeconds(start()));
         assertEquals("Service not available", ShadowToast.getTextOfLatestToast());

@@ -63,6 +63,7 @@ OnMapReadyCallback{
     GoogleApiClient mGoogleApiClient;
     LocationRequest mLocationRequest;
     Location mLastLocation;
+    boolean addressWaitsForFix;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,12 +79,16 @@ OnMapReadyCallback{
        mapFragment.getMapAsync(this);
         tvCurrentAddress = findViewById(R.id.tvCurrentAddress);
 
-        // The address is looked up only once, after 3 s, on the main thread. It uses whatever
-        // coordinates are held at that moment, which is still 0,0 if no fix has arrived yet.
+        // The address is looked up once, after 3 s, on the main thread. If no fix has arrived by
+        // then, the first fix that arrives looks it up instead of the 0,0 held until then.
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (mLastLocation == null) {
+                    addressWaitsForFix = true;
+                    return;
+                }
                 showCurrentAddress();
             }
         },3000);
@@ -110,7 +115,7 @@ OnMapReadyCallback{
                 return;
             }
             // This call uses mMap. If the map is not ready yet, mMap is null, and the exception is
-            // caught and printed inside assignLocationValues.
+            // caught and printed inside assignLocationValues; onMapReady marks the fix later.
             assignLocationValues(mLastLocation);
                 setDefaultMarkerOption(new LatLng(mLastLocation.getLatitude(),mLastLocation.getLongitude()));
         }
@@ -130,12 +135,18 @@ OnMapReadyCallback{
     }
 
     /**
-     * Only the stored coordinates change here. The map and the address text are not refreshed.
+     * The stored coordinates change here. The map is not refreshed, and the address text only when
+     * the lookup after 3 s found no fix yet.
      */
     @Override
     public void onLocationChanged(Location location) {
+        mLastLocation = location;
         latitude = location.getLatitude();
         longitude = location.getLongitude();
+        if (addressWaitsForFix) {
+            addressWaitsForFix = false;
+            showCurrentAddress();
+        }
     }
     @Override
     public void onMapReady(GoogleMap googleMap) {
@@ -161,6 +172,10 @@ OnMapReadyCallback{
         else {
                 buildGoogleApiClient();
                 mMap.setMyLocationEnabled(true);
+        }
+        // A fix that came before the map was ready could not be marked then.
+        if (mLastLocation != null) {
+            markStartingLocationOnMap(mMap, new LatLng(latitude, longitude));
         }
         // The camera goes to the held coordinates at zoom 11. If the map is ready before a fix,
         // those coordinates are 0,0.
@@ -241,13 +256,14 @@ OnMapReadyCallback{
     private void addCameraToMap(LatLng latLng) {
         CameraPosition cameraPosition = new CameraPosition.Builder()
                 .target(latLng)
-                .zoom(36)
+                .zoom(16)
                 .build();
         mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
     /**
-     * Every call adds a new marker, once for each successful onConnected that has a last location.
+     * Every call adds a new marker, once for each successful onConnected that has a last location,
+     * or once from onMapReady when the fix came before the map.
      */
     private void markStartingLocationOnMap(GoogleMap mapObject, LatLng location) {
         mapObject.addMarker(new MarkerOptions().position(location).title("Your location"));

@@ -278,8 +278,10 @@ public class NearbyOptionsActivity extends AppCompatActivity implements Location
             public void onAdClosed() {
                 super.onAdClosed();
                 // The search opens only after the ad is dismissed, so the ad does not cover the
-                // maps screen.
+                // maps screen. This tap is then done: a failed reload must not open it again.
                 show(placeType);
+                mInterstitialAd.setAdListener(new AdListener() {
+                });
                 initAndLoadInterstitialAds(placeType);
             }
 
