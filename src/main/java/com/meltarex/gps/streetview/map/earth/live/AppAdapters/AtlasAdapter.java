@@ -89,9 +89,9 @@ public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.PlacesViewHo
             super(itemView);
             this.view = itemView;
 
-            tvFamousPlace = (TextView) view.findViewById(R.id.tvMainAtlas);
-            tvSubAtlas = (TextView) view.findViewById(R.id.tvSubAtlas);
-            ivFamousPlace = (CircleImageView) view.findViewById(R.id.ivAtlas);
+            tvFamousPlace = view.findViewById(R.id.tvMainAtlas);
+            tvSubAtlas = view.findViewById(R.id.tvSubAtlas);
+            ivFamousPlace = view.findViewById(R.id.ivAtlas);
             view.setOnClickListener(this);
         }
 

@@ -110,8 +110,8 @@ public class FamousPlacesAdapter extends RecyclerView.Adapter<FamousPlacesAdapte
             super(itemView);
             this.view = itemView;
 
-            tvFamousPlace = (TextView) view.findViewById(R.id.tvFamousPlace);
-            ivFamousPlace = (ImageView) view.findViewById(R.id.ivFamousPlace);
+            tvFamousPlace = view.findViewById(R.id.tvFamousPlace);
+            ivFamousPlace = view.findViewById(R.id.ivFamousPlace);
             view.setOnClickListener(this);
         }
 

@@ -328,11 +328,11 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
         public PlacesViewHolder(View itemView) {
             super(itemView);
             this.view = itemView;
-            // These views are looked up once per holder, not once per bind. The cast requires the
+            // These views are looked up once per holder, not once per bind. Their types require the
             // atlas_row layout to declare ivCountry as a CircleImageView and tvCountryName as a
             // TextView; otherwise creating the holder throws ClassCastException.
-            this.tvFamousPlace = (TextView) view.findViewById(R.id.tvCountryName);
-            this.ivFamousPlace = (CircleImageView) view.findViewById(R.id.ivCountry);
+            this.tvFamousPlace = view.findViewById(R.id.tvCountryName);
+            this.ivFamousPlace = view.findViewById(R.id.ivCountry);
             // The listener is attached to the whole row view, so a tap anywhere on the row counts,
             // not only on the name or the image.
             view.setOnClickListener(this);

@@ -23,17 +23,17 @@ public class WorldDetailsFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_world_details, container, false);
 
-        TextView tvCountryName = (TextView) view.findViewById(R.id.tvCountry);
-        TextView tvBorder = (TextView) view.findViewById(R.id.tvBorder);
-        TextView tvCurrency = (TextView) view.findViewById(R.id.tvCurrency);
-        TextView tvLang = (TextView) view.findViewById(R.id.tvLang);
-        TextView tvAnthem = (TextView) view.findViewById(R.id.tvAnthem);
-        TextView tvMotto = (TextView) view.findViewById(R.id.tvMotto);
-        TextView tvGov = (TextView) view.findViewById(R.id.tvGov);
-        TextView tvPopulation = (TextView) view.findViewById(R.id.tvPopulation);
-        TextView tvArea = (TextView) view.findViewById(R.id.tvArea);
-        TextView tvCapital = (TextView) view.findViewById(R.id.tvCapital);
-        ImageView ivCountryFlag = (ImageView) view.findViewById(R.id.ivCountryFlag);
+        TextView tvCountryName = view.findViewById(R.id.tvCountry);
+        TextView tvBorder = view.findViewById(R.id.tvBorder);
+        TextView tvCurrency = view.findViewById(R.id.tvCurrency);
+        TextView tvLang = view.findViewById(R.id.tvLang);
+        TextView tvAnthem = view.findViewById(R.id.tvAnthem);
+        TextView tvMotto = view.findViewById(R.id.tvMotto);
+        TextView tvGov = view.findViewById(R.id.tvGov);
+        TextView tvPopulation = view.findViewById(R.id.tvPopulation);
+        TextView tvArea = view.findViewById(R.id.tvArea);
+        TextView tvCapital = view.findViewById(R.id.tvCapital);
+        ImageView ivCountryFlag = view.findViewById(R.id.ivCountryFlag);
 
         // Arguments must be set and must hold a CountryInfo under "country". Without one, info is
         // null and the first getter call below throws.
