@@ -38,8 +38,7 @@ public class CountryCodeActivity extends AppCompatActivity implements View.OnCli
                     }
                 })
                 .build();
-        CountryPicker countryPicker = picker;
-        countryPicker.showDialog(getSupportFragmentManager());
+        picker.showDialog(getSupportFragmentManager());
 
         btnSelectCountry.setOnClickListener(this);
     }
@@ -60,8 +59,7 @@ public class CountryCodeActivity extends AppCompatActivity implements View.OnCli
                             }
                         })
                         .build();
-                CountryPicker countryPicker = picker;
-                countryPicker.showDialog(getSupportFragmentManager());
+                picker.showDialog(getSupportFragmentManager());
                 break;
         }
     }

@@ -39,12 +39,6 @@ public class WorldDetailsFragment extends Fragment {
         // null and the first getter call below throws.
         CountryInfo info = (CountryInfo) getArguments().getSerializable("country");
 
-        String s = "Name : " + info.getName() + "\n" + "Capital : " + info.getCapital()
-                + "\nArea : " + info.getArea() + "\nPopulation : " + info.getPopulation() +
-                "\nGovernment : " + info.getGovernment() + "\nMotto : " + info.getMotto() +
-                "\nNational anthem : " + info.getNationalAnthem() + "\nOfficial languages  : " + info.getOfficialLanguages() +
-                "\nCurrency : " + info.getCurrency() + "\nBorders : " + info.getBorders();
-
         // Each field goes to its own TextView. The flag image comes from the drawable id returned
         // by getImage().
         tvCountryName.setText(info.getName());
