@@ -160,7 +160,7 @@ OnMapReadyCallback{
         mMap.getUiSettings().setRotateGesturesEnabled(true);
         // Below API 23, permissions are granted at install, so the location layer is enabled
         // without a runtime check.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED) {
                 // This does nothing when the client already exists, which is the case after
@@ -224,10 +224,10 @@ OnMapReadyCallback{
                 Address address = addresses.get(0);
                 String addressline = address.getAddressLine(0);
                 String city = address.getLocality();
-                String conuntry = address.getCountryName();
+                String country = address.getCountryName();
                 String countryCode = address.getCountryCode();
                 // Any field the geocoder leaves null is printed as "null".
-                str.append("Address : " + addressline+"\n").append("City : " + city+"\nCountry code : "+countryCode+"\nCountry : ").append("" + conuntry);
+                str.append("Address : " + addressline+"\n").append("City : " + city+"\nCountry code : "+countryCode+"\nCountry : ").append(country);
             tvCurrentAddress.setText(str);
 
         } catch (IOException e) {
