@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.PlacesViewHolder> {
 
-    ArrayList<WorldAtlas> countryInfoArrayList;
+    ArrayList<WorldAtlas> worldAtlasArrayList;
     Context context;
 
 
@@ -31,9 +31,9 @@ public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.PlacesViewHo
      * The caller's list is stored by reference, not copied. Any later change to it needs a notify
      * call before the next layout.
      */
-    public AtlasAdapter(Context context, ArrayList<WorldAtlas> countryInfoArrayList) {
+    public AtlasAdapter(Context context, ArrayList<WorldAtlas> worldAtlasArrayList) {
         this.context = context;
-        this.countryInfoArrayList = countryInfoArrayList;
+        this.worldAtlasArrayList = worldAtlasArrayList;
     }
 
     @Override
@@ -44,9 +44,9 @@ public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.PlacesViewHo
 
     @Override
     public void onBindViewHolder(PlacesViewHolder holder, final int position) {
-        holder.ivFamousPlace.setImageResource(countryInfoArrayList.get(position).getImage());
-        holder.tvFamousPlace.setText(countryInfoArrayList.get(position).getName());
-        holder.tvSubAtlas.setText(countryInfoArrayList.get(position).getLength());
+        holder.ivAtlas.setImageResource(worldAtlasArrayList.get(position).getImage());
+        holder.tvMainAtlas.setText(worldAtlasArrayList.get(position).getName());
+        holder.tvSubAtlas.setText(worldAtlasArrayList.get(position).getLength());
 
         // A new listener is set on every bind and replaces the one from the holder's previous row.
         // Its position argument is the adapter position at click time and shadows the bind-time
@@ -58,8 +58,8 @@ public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.PlacesViewHo
                 // The extra keys "lat" and "lng" must match the names the receiving activity
                 // reads.
                 Intent intent = new Intent(context,PlaceTabbedActivity.class);
-                intent.putExtra("lat",countryInfoArrayList.get(position).getLat());
-                intent.putExtra("lng",countryInfoArrayList.get(position).getLng());
+                intent.putExtra("lat",worldAtlasArrayList.get(position).getLat());
+                intent.putExtra("lng",worldAtlasArrayList.get(position).getLng());
 
                 context.startActivity(intent);
 
@@ -71,7 +71,7 @@ public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.PlacesViewHo
 
     @Override
     public int getItemCount() {
-        return countryInfoArrayList.size();
+        return worldAtlasArrayList.size();
     }
 
     /**
@@ -81,17 +81,17 @@ public class AtlasAdapter extends RecyclerView.Adapter<AtlasAdapter.PlacesViewHo
     public static class PlacesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         View view;
-        TextView tvFamousPlace,tvSubAtlas;
-        CircleImageView ivFamousPlace;
+        TextView tvMainAtlas,tvSubAtlas;
+        CircleImageView ivAtlas;
         ItemClickListener itemClickListener;
 
         public PlacesViewHolder(View itemView) {
             super(itemView);
             this.view = itemView;
 
-            tvFamousPlace = view.findViewById(R.id.tvMainAtlas);
+            tvMainAtlas = view.findViewById(R.id.tvMainAtlas);
             tvSubAtlas = view.findViewById(R.id.tvSubAtlas);
-            ivFamousPlace = view.findViewById(R.id.ivAtlas);
+            ivAtlas = view.findViewById(R.id.ivAtlas);
             view.setOnClickListener(this);
         }
 

@@ -282,8 +282,8 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
     public void onBindViewHolder(PlacesViewHolder holder, int position) {
         // The image is set from a drawable resource id stored in the CountryInfo, and the name is
         // set as plain text. Both come from the entry at the bound position.
-        holder.ivFamousPlace.setImageResource(countryInfoArrayList.get(position).getImage());
-        holder.tvFamousPlace.setText(countryInfoArrayList.get(position).getName());
+        holder.ivCountry.setImageResource(countryInfoArrayList.get(position).getImage());
+        holder.tvCountryName.setText(countryInfoArrayList.get(position).getName());
 
         // A new listener replaces the previous one on every bind. This keeps a recycled holder
         // from carrying the click handling of the row it showed before.
@@ -321,8 +321,8 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
      */
     public static class PlacesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         View view;
-        TextView tvFamousPlace;
-        CircleImageView ivFamousPlace;
+        TextView tvCountryName;
+        CircleImageView ivCountry;
         ItemClickListener itemClickListener;
 
         public PlacesViewHolder(View itemView) {
@@ -331,8 +331,8 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
             // These views are looked up once per holder, not once per bind. Their types require the
             // atlas_row layout to declare ivCountry as a CircleImageView and tvCountryName as a
             // TextView; otherwise creating the holder throws ClassCastException.
-            this.tvFamousPlace = view.findViewById(R.id.tvCountryName);
-            this.ivFamousPlace = view.findViewById(R.id.ivCountry);
+            this.tvCountryName = view.findViewById(R.id.tvCountryName);
+            this.ivCountry = view.findViewById(R.id.ivCountry);
             // The listener is attached to the whole row view, so a tap anywhere on the row counts,
             // not only on the name or the image.
             view.setOnClickListener(this);
