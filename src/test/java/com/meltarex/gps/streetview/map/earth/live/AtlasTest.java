@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3 to J7: the atlas lists, the countries, the famous places and their street views. */
+/** The atlas lists, the countries, the famous places and their street views. */
 @RunWith(RobolectricTestRunner.class)
 public class AtlasTest {
 

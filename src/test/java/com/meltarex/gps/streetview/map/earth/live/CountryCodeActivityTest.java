@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: the country picker, at start and from the button. */
+/** The country picker, at start and from the button. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryCodeActivityTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: the current location on the map, and its address after 3 s. */
+/** The current location on the map, and its address after 3 s. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CurrentAddressActivityTest.AnsweringGeocoder.class)
 public class CurrentAddressActivityTest {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 and J2: the tiles of the home menu and of the atlas menu, and the launcher's location request. */
+/** The tiles of the home menu and of the atlas menu, and the launcher's location request. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -20,7 +20,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: a tile opens the search near the device's location, in the Maps app or on the web. */
+/** A tile opens the search near the device's location, in the Maps app or on the web. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyOptionsActivityTest {
 
